@@ -30,7 +30,7 @@ public class FlurryHelper {
 	}
 	public static void trackItemBought(String item){
 		Map<String, String> pars = new HashMap<String, String>();
-		pars.put("stage", item);
+		pars.put("item", item);
 		FlurryAgent.logEvent("FLURRY_ITEM_BOUGHT",pars);	
 	}
 }

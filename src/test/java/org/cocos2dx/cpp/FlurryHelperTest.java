@@ -17,6 +17,6 @@ public class FlurryHelperTest {
 		FlurryHelper.trackLose("2");
 		FlurryHelper.trackItemBought("axe");
 		assertEquals("init YOUR_FLURRY_API_KEY\nFLURRY_WIN_STAGE {stage=1}\n"
-			+ "FLURRY_LOSE_STAGE {stage=2}\nFLURRY_ITEM_BOUGHT {stage=axe}\n", out.toString());
+			+ "FLURRY_LOSE_STAGE {stage=2}\nFLURRY_ITEM_BOUGHT {item=axe}\n", out.toString());
 	}
 }
